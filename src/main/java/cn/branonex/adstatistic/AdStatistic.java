@@ -104,6 +104,10 @@ public final class AdStatistic {
         return exitCallback;
     }
 
+    public final void setExitCallback(Function0<Unit> callback) {
+        exitCallback = callback;
+    }
+
     public final void setInitialized(boolean value) {
         initialized = value;
     }

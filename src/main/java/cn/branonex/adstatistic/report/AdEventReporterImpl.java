@@ -9,7 +9,6 @@ import cn.branonex.adstatistic.model.AdEventType;
 import cn.branonex.adstatistic.model.AgentAdIdModel;
 import cn.branonex.adstatistic.model.AnalyticsEvent;
 import cn.branonex.adstatistic.submit.AdStatisticReporter;
-import cn.branonex.adstatistic.submit.AdSubmitter;
 import cn.branonex.adstatistic.utils.AdLog;
 import cn.branonex.adstatistic.utils.AdPrefs;
 import cn.branonex.adstatistic.utils.OaidReportHelper;
@@ -177,7 +176,7 @@ public final class AdEventReporterImpl implements AdEventReporter {
 
     @Override
     public void uploadEvents() {
-        AdSubmitter.INSTANCE.upload();
+        AdStatisticReporter.INSTANCE.upload();
     }
 
     @Override

@@ -39,15 +39,15 @@ object AdStatisticReporter {
 
 
                 try {
-                    val ins = AdStatistic
+                    val ins = AdStatistic.instance
                     ins.getAppContext().apply {
                         val db = AdEventDbUtils.getInstance(this)
                         // Nothing is sent when the table is empty, which also skips the Startup
                         // event and any config refresh.
-                        if (db.count() <= 0) {
+                        if (db.count <= 0) {
                             return@synchronized
                         }
-                        val cake = AdPrefs.getCakeValue(this)
+                        val cake = AdPrefs.instance.getCakeValue(this)
                         val dataModel = SubmitDataModel().also {
                             fillAppInfo(it)
                             fillBaseInfo(it)
@@ -101,7 +101,7 @@ object AdStatisticReporter {
                             // The returned cake is stored only when non-blank, so a response
                             // without the header keeps the previous value and later uploads still
                             // send it.
-                            AdPrefs.saveCake(ins.getAppContext(), tempCake)
+                            AdPrefs.instance.saveCake(ins.getAppContext(), tempCake)
                         AdLog.log("请求结果>>$body")
                         //刷新配置
                         if (!TextUtils.isEmpty(body)) {
@@ -109,7 +109,7 @@ object AdStatisticReporter {
                             // The profile is saved only when the response carries a non-empty
                             // config list, independent of the result code.
                             if (!result.data?.allConfig.isNullOrEmpty()) {
-                                AdPrefs.saveProfile(result.data?.profile)
+                                AdPrefs.instance.saveProfile(result.data?.profile)
                                 // Only while ads are blocked, a profile different from the last
                                 // one seen in this process triggers the exit callback; the first
                                 // response after start compares against null, so any non-null
@@ -138,8 +138,8 @@ object AdStatisticReporter {
     }
 
     private fun fillBaseInfo(dataModel: SubmitDataModel) {
-        val ins = AdStatistic
-        ins.getConfig().also {
+        val ins = AdStatistic.instance
+        ins.requireConfig().also {
             val context = it.application.applicationContext
             val deviceId = AdInfoProvider.getDeviceIdentity(context)
             val currentNetwork = when (NetworkUtils.isWifi(context)) {
@@ -159,22 +159,22 @@ object AdStatisticReporter {
     }
 
     private fun fillAppInfo(dataModel: SubmitDataModel) {
-        val ins = AdStatistic
-        ins.getConfig().also {
+        val ins = AdStatistic.instance
+        ins.requireConfig().also {
             dataModel.app = AppInfo(AdInfoProvider.getVersionName(it.application), it.appId)
         }
     }
 
     private fun fillPlan(dataModel: SubmitDataModel) {
-        val ins = AdStatistic
-        ins.getConfig().also {
+        val ins = AdStatistic.instance
+        ins.requireConfig().also {
             dataModel.plan = it.channel
         }
     }
 
     private fun fillDeviceInfo(dataModel: SubmitDataModel) {
-        val ins = AdStatistic
-        ins.getConfig().application.also {
+        val ins = AdStatistic.instance
+        ins.requireConfig().application.also {
             var android_id = ""
             try {
                 // If the lookup throws, android_id stays an empty string rather than null.
@@ -187,7 +187,7 @@ object AdStatisticReporter {
             val id = DeviceUuidFactory.getInstance(it).deviceUuid.toString()
             val networkOperator = DeviceUtils.getNetworkOperator(it)
             val oaid = ins.oaidProvider.invoke()
-            val splashId = ins.splashCallback.invoke()
+            val mac = ins.macProvider.invoke()
             val androidId = ins.androidIdProvider.invoke()
             val imei = ins.imeiProvider.invoke()
             dataModel.device = DeviceInfo(
@@ -199,7 +199,7 @@ object AdStatisticReporter {
                 networkOperator,
                 android_id,
                 oaid,
-                splashId,
+                mac,
                 androidId,
                 imei
             )
@@ -207,15 +207,15 @@ object AdStatisticReporter {
     }
 
     private fun fillInviteId(dataModel: SubmitDataModel) {
-        val ins = AdStatistic
+        val ins = AdStatistic.instance
         ins.also {
             dataModel.inviteId = it.channel
         }
     }
 
     private fun fillEvents(dataModel: SubmitDataModel) {
-        val ins = AdStatistic
-        ins.getConfig().also {
+        val ins = AdStatistic.instance
+        ins.requireConfig().also {
             val db = AdEventDbUtils.getInstance(it.application)
             dataModel.event = db.getEvents()
         }
@@ -224,12 +224,12 @@ object AdStatisticReporter {
     private fun fillProfile(dataModel: SubmitDataModel) {
         // A saved profile takes priority; the channel provider is asked only when none is saved,
         // and a blank answer leaves profile unset.
-        if (!AdPrefs.getProfile().isNullOrBlank()) {
-            dataModel.profile = AdPrefs.getProfile()
+        if (!AdPrefs.instance.getProfile().isNullOrBlank()) {
+            dataModel.profile = AdPrefs.instance.getProfile()
         } else {
-            AdStatistic.channelProvider?.invoke()?.let {
+            AdStatistic.instance.channelProvider?.invoke()?.let {
                 if (!it.isNullOrBlank())
-                    dataModel.profile = AdStatistic.channelProvider?.invoke()
+                    dataModel.profile = AdStatistic.instance.channelProvider?.invoke()
             }
         }
     }
@@ -238,9 +238,9 @@ object AdStatisticReporter {
         // Config is persisted and ads refreshed only when the list is non-empty, so an empty list
         // keeps the previous config.
         if (!dataModel?.allConfig.isNullOrEmpty()) {
-            AdPrefs.saveJson(gson.toJson(dataModel))
+            AdPrefs.instance.saveTodayAdJson(gson.toJson(dataModel))
             AdReporter.instance.refreshAdConfig()
-            AdStatistic.debugProvider?.invoke()
+            AdStatistic.instance.debugProvider?.invoke()
         }
     }
 
@@ -248,18 +248,18 @@ object AdStatisticReporter {
     private fun getUrl(json: String): String {
         val sign = HashUtils.hash(json + "YOUR_SIGN_SALT")
         val builder = StringBuilder()
-        return builder.append(if (AdStatistic.isTestMode()) "http://stats-test.example" else "https://stats.example")
+        return builder.append(if (AdStatistic.instance.isTestMode()) "http://stats-test.example" else "https://stats.example")
             .append("/track/event?sign=").append(sign)
-            .append("&appChannel=").append(AdStatistic.getConfig().channel).toString()
+            .append("&appChannel=").append(AdStatistic.instance.requireConfig().channel).toString()
 
 
     }
 
     fun upload() {
-        val ins = AdStatistic
+        val ins = AdStatistic.instance
         // Uploads run only while the provider returns true; otherwise events keep accumulating in
         // the database.
-        if (!ins.debugProviderValue.invoke()) {
+        if (!ins.debugProvider.invoke()) {
             return
         }
         AsyncTask.THREAD_POOL_EXECUTOR.execute(UploadTask)
