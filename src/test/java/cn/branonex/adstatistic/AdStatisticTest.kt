@@ -5,6 +5,7 @@ import android.os.Looper
 import cn.branonex.adstatistic.db.AdEventDbUtils
 import cn.branonex.adstatistic.model.AdEventType
 import cn.branonex.adstatistic.model.AgentAdIdModel
+import cn.branonex.adstatistic.model.AnalyticsEvent
 import cn.branonex.adstatistic.report.AdEventReporterImpl
 import cn.branonex.adstatistic.report.AdReporter
 import cn.branonex.adstatistic.submit.AdStatisticReporter
@@ -43,12 +44,15 @@ class AdStatisticTest {
         val sent = CopyOnWriteArrayList<Sent>()
         @Volatile var reply = """{"code":1}"""
         @Volatile var replyCake: String? = null
+        @Volatile var whileSending: (() -> Unit)? = null
 
         // the stats server, reached in test mode through the JVM's HTTP proxy setting
         val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
             createContext("/track/event") { exchange ->
                 val body = GZIPInputStream(exchange.requestBody).readBytes().toString(Charsets.UTF_8)
                 sent += Sent(exchange.requestURI.rawQuery, exchange.requestHeaders.getFirst("CL-Cake"), body)
+                whileSending?.invoke()
+                whileSending = null
                 replyCake?.let { exchange.responseHeaders.add("X-CL-Cake", it) }
                 val bytes = reply.toByteArray()
                 exchange.sendResponseHeaders(200, bytes.size.toLong())
@@ -81,6 +85,7 @@ class AdStatisticTest {
         sent.clear()
         reply = """{"code":1}"""
         replyCake = null
+        whileSending = null
     }
 
     private fun init(json: String? = CONFIG) = AdStatistic.instance.initialize(
@@ -210,6 +215,7 @@ class AdStatisticTest {
         AdPrefs.instance.markActivationReported()
         reply = """{"code":0,"data":{"allConfig":[{"day":1,"keys":{"splash":202}}],"profile":"p2"}}"""
         replyCake = "cake-1"
+        whileSending = { db.insert(AnalyticsEvent("show", "101", "1")) }
         reporter.reportEvent(AdEventType.Startup)
         val first = awaitUpload(1)
         val md5 = MessageDigest.getInstance("MD5").digest((first.body + "YOUR_SIGN_SALT").toByteArray())
@@ -226,7 +232,7 @@ class AdStatisticTest {
         assertEquals("invite-1", json["inviteId"].asString)
         assertEquals("profile-0", json["profile"].asString)
         assertEquals(listOf("startup", "startup"), first.events.map { it["type"].asString })
-        assertEquals(0, db.count)
+        assertEquals(1, db.count)
         assertEquals("cake-1", AdPrefs.instance.getCakeValue(app))
         assertEquals("p2", AdPrefs.instance.profile)
         await { reporter.getConfigValue("splash") == "202" }
@@ -234,7 +240,7 @@ class AdStatisticTest {
         reporter.reportEvent(AdEventType.Startup)
         val second = awaitUpload(2)
         assertEquals("cake-1", second.cake)
-        assertEquals(1, second.events.size)
+        assertEquals(listOf("show", "startup"), second.events.map { it["type"].asString })
         assertEquals("p2", second.json["profile"].asString)
     }
 

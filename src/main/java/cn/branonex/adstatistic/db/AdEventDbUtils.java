@@ -17,6 +17,8 @@ import java.util.List;
  */
 public final class AdEventDbUtils extends SQLiteOpenHelper {
     private static AdEventDbUtils instance;
+    // the last row read by getEvents, so clear() removes only what was read and sent
+    private long lastReadId;
 
     private AdEventDbUtils(Context context) {
         super(context, "ad_events.db", null, 1);
@@ -52,15 +54,16 @@ public final class AdEventDbUtils extends SQLiteOpenHelper {
 
     public final List<AnalyticsEvent> getEvents() {
         List<AnalyticsEvent> events = new ArrayList<>();
-        try (Cursor cursor = getReadableDatabase().query("events", new String[]{"type", "value", "time"}, null, null, null, null, "_id")) {
+        try (Cursor cursor = getReadableDatabase().query("events", new String[]{"type", "value", "time", "_id"}, null, null, null, null, "_id")) {
             while (cursor.moveToNext()) {
                 events.add(new AnalyticsEvent(cursor.getString(0), cursor.getString(1), cursor.getString(2)));
+                lastReadId = cursor.getLong(3);
             }
         }
         return events;
     }
 
     public final void clear() {
-        getWritableDatabase().delete("events", null, null);
+        getWritableDatabase().delete("events", "_id <= ?", new String[]{String.valueOf(lastReadId)});
     }
 }

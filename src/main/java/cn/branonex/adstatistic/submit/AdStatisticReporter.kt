@@ -120,9 +120,9 @@ object AdStatisticReporter {
                                 profile = result.data?.profile
                             }
                             if (result.code == 0) {
-                                // Stored events are cleared only when the server answers code 0;
-                                // on any other code or an exception they stay in the database and
-                                // are sent again by the next upload.
+                                // The events sent are cleared only when the server answers code 0;
+                                // events stored meanwhile, and on any other code or an exception
+                                // the sent ones too, stay in the database for the next upload.
                                 AdEventDbUtils.getInstance(ins.getAppContext()).clear()
                                 applyConfig(result.data)
                             }
