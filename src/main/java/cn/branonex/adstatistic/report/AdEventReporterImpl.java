@@ -17,17 +17,17 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 /**
  * Keys held in agentAdIds start as null and are filled only by the background refreshAdConfig.
- * Until then, hasBlockedValue matches nothing.
+ * Until then, isAmongTodayKeys matches nothing.
  */
 public final class AdEventReporterImpl implements AdEventReporter {
     public static final Factory Companion = new Factory();
@@ -41,7 +41,7 @@ public final class AdEventReporterImpl implements AdEventReporter {
      */
     private final void flushIfNeeded(String type) {
         AdLog.Logger.log("当前type>>" + type);
-        if (Intrinsics.areEqual(type, AdEventType.Startup.getValue())) {
+        if (Objects.equals(type, AdEventType.Startup.getValue())) {
             clearCache();
         } else if (AdEventDbUtils.getInstance(AdStatistic.instance.getAppContext()).getCount() >= 10) {
             clearCache();
@@ -52,13 +52,13 @@ public final class AdEventReporterImpl implements AdEventReporter {
      * Compares using JsonElement.toString. A JSON string value therefore keeps its quotes, and
      * value must include them to match.
      */
-    private final boolean hasBlockedValue(final String value) {
+    private final boolean isAmongTodayKeys(final String value) {
         JsonObject keys = this.agentAdIds.getKeys();
         if (keys == null) {
             return false;
         }
         for (Map.Entry<String, JsonElement> entry : keys.entrySet()) {
-            if (Intrinsics.areEqual(entry.getValue().toString(), value)) {
+            if (Objects.equals(entry.getValue().toString(), value)) {
                 return true;
             }
         }
@@ -83,8 +83,8 @@ public final class AdEventReporterImpl implements AdEventReporter {
 
     // show and open events only pass when their ad id is among today's keys
     private final boolean isBlockedAd(String type, String value) {
-        if (Intrinsics.areEqual(type, AdEventType.Show.getValue()) || Intrinsics.areEqual(type, AdEventType.Open.getValue())) {
-            return !hasBlockedValue(value);
+        if (Objects.equals(type, AdEventType.Show.getValue()) || Objects.equals(type, AdEventType.Open.getValue())) {
+            return !isAmongTodayKeys(value);
         }
         return false;
     }
@@ -135,15 +135,11 @@ public final class AdEventReporterImpl implements AdEventReporter {
             // are inserted directly.
             case Startup:
                 if (AdPrefs.instance.shouldReportActivation()) {
-                    final class OaidReportTask extends Lambda implements Function0 {
+                    final class OaidReportTask implements Function0<Unit> {
                         @Override
-                        public Object invoke() {
+                        public Unit invoke() {
                             reportActivation();
                             return Unit.INSTANCE;
-                        }
-
-                        OaidReportTask() {
-                            super(0);
                         }
 
                         public final void reportActivation() {
@@ -203,10 +199,10 @@ public final class AdEventReporterImpl implements AdEventReporter {
                     AdDataModel adDataModel = gson.fromJson(todayAdJson, AdDataModel.class);
                     int dayCount = adPrefs.getDayCount();
                     if (adDataModel != null) {
-                        Iterable allConfig = adDataModel.getAllConfig();
+                        List<AdDataModel> allConfig = adDataModel.getAllConfig();
                         if (allConfig != null) {
                             // take the first config whose day has not been passed yet
-                            for (AdDataModel dayConfig : (Iterable<AdDataModel>) allConfig) {
+                            for (AdDataModel dayConfig : allConfig) {
                                 Number day = dayConfig.getDay();
                                 // Entries are checked in list order, not sorted. For example, with
                                 // dayCount 3 and days [1, 5, 7], the entry for day 5 is chosen.
