@@ -22,9 +22,8 @@ public final class AdReporter {
      * Does nothing when reporting is disabled, like every forwarding method below.
      */
     public final void flushEvents() {
-        AdEventReporter adEventReporter = reporter;
-        if (adEventReporter != null) {
-            adEventReporter.uploadEvents();
+        if (reporter != null) {
+            reporter.uploadEvents();
         }
     }
 
@@ -32,17 +31,15 @@ public final class AdReporter {
      * Returns null, not an empty string, when reporting is disabled.
      */
     public final String getDeviceId() {
-        AdEventReporter adEventReporter = reporter;
-        if (adEventReporter != null) {
-            return adEventReporter.getDeviceId();
+        if (reporter != null) {
+            return reporter.getDeviceId();
         }
         return null;
     }
 
     public final void initReporter(String key, String secret) {
-        AdEventReporter adEventReporter = reporter;
-        if (adEventReporter != null) {
-            adEventReporter.setup(key, secret);
+        if (reporter != null) {
+            reporter.setup(key, secret);
         }
     }
 
@@ -56,23 +53,20 @@ public final class AdReporter {
     }
 
     public final void reportEvent(AdEventType adEventType, String value) {
-        AdEventReporter adEventReporter = reporter;
-        if (adEventReporter != null) {
-            adEventReporter.reportEvent(adEventType, value);
+        if (reporter != null) {
+            reporter.reportEvent(adEventType, value);
         }
     }
 
     public final void clearCache() {
-        AdEventReporter adEventReporter = reporter;
-        if (adEventReporter != null) {
-            adEventReporter.clearCache();
+        if (reporter != null) {
+            reporter.clearCache();
         }
     }
 
     public final void reportEvent(AdEventType adEventType) {
-        AdEventReporter adEventReporter = reporter;
-        if (adEventReporter != null) {
-            adEventReporter.reportEvent(adEventType);
+        if (reporter != null) {
+            reporter.reportEvent(adEventType);
         }
     }
 
@@ -80,15 +74,13 @@ public final class AdReporter {
      * Never returns null: both a disabled reporter and a missing value come back as "".
      */
     public final String getConfigValue(String key) {
-        AdEventReporter adEventReporter = reporter;
-        String configValue = adEventReporter != null ? adEventReporter.getConfigValue(key) : null;
+        String configValue = reporter != null ? reporter.getConfigValue(key) : null;
         return configValue == null ? "" : configValue;
     }
 
     public final void refreshAdConfig() {
-        AdEventReporter adEventReporter = reporter;
-        if (adEventReporter != null) {
-            adEventReporter.refreshAdConfig();
+        if (reporter != null) {
+            reporter.refreshAdConfig();
         }
     }
 }
