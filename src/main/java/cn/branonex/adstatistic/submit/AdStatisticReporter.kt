@@ -73,8 +73,8 @@ object AdStatisticReporter {
                         // 先用 gzip 压缩再提交
                         val srcBytes = json.toByteArray(Charset.forName("utf-8"))
 
-                        val bistr = ByteArrayOutputStream(srcBytes.size)
-                        val gzip = GZIPOutputStream(bistr)
+                        val byteStream = ByteArrayOutputStream(srcBytes.size)
+                        val gzip = GZIPOutputStream(byteStream)
 
                         gzip.write(srcBytes)
 
@@ -84,7 +84,7 @@ object AdStatisticReporter {
                         gzip.finish()
                         gzip.close()
 
-                        val result: ByteArray = bistr.toByteArray()
+                        val compressed: ByteArray = byteStream.toByteArray()
                         val request =
                             AdHttpStatistic.post(getUrl(json)).apply {
                                 contentType("application/octet-stream")
@@ -93,15 +93,15 @@ object AdStatisticReporter {
                                 if (!cake.isBlank()) {
                                     addHeader("CL-Cake", cake)
                                 }
-                                send(result)
+                                send(compressed)
                             }
                         val body = request.body()
-                        val tempCake = request.header("X-CL-Cake")
-                        if (!tempCake.isNullOrBlank())
+                        val returnedCake = request.header("X-CL-Cake")
+                        if (!returnedCake.isNullOrBlank())
                             // The returned cake is stored only when non-blank, so a response
                             // without the header keeps the previous value and later uploads still
                             // send it.
-                            AdPrefs.instance.saveCake(ins.getAppContext(), tempCake)
+                            AdPrefs.instance.saveCake(ins.getAppContext(), returnedCake)
                         AdLog.log("请求结果>>$body")
                         //刷新配置
                         if (!TextUtils.isEmpty(body)) {
@@ -127,7 +127,7 @@ object AdStatisticReporter {
                                 applyConfig(result.data)
                             }
                         }
-                        bistr.close()
+                        byteStream.close()
                     }
                 } catch (exception: Exception) {
                     AdLog.log("Exception>>${exception.message}")
@@ -138,8 +138,7 @@ object AdStatisticReporter {
     }
 
     private fun fillBaseInfo(dataModel: SubmitDataModel) {
-        val ins = AdStatistic.instance
-        ins.requireConfig().also {
+        AdStatistic.instance.requireConfig().also {
             val context = it.application.applicationContext
             val deviceId = AdInfoProvider.getDeviceIdentity(context)
             val currentNetwork = when (NetworkUtils.isWifi(context)) {
@@ -159,15 +158,13 @@ object AdStatisticReporter {
     }
 
     private fun fillAppInfo(dataModel: SubmitDataModel) {
-        val ins = AdStatistic.instance
-        ins.requireConfig().also {
+        AdStatistic.instance.requireConfig().also {
             dataModel.app = AppInfo(AdInfoProvider.getVersionName(it.application), it.appId)
         }
     }
 
     private fun fillPlan(dataModel: SubmitDataModel) {
-        val ins = AdStatistic.instance
-        ins.requireConfig().also {
+        AdStatistic.instance.requireConfig().also {
             dataModel.plan = it.channel
         }
     }
@@ -175,10 +172,10 @@ object AdStatisticReporter {
     private fun fillDeviceInfo(dataModel: SubmitDataModel) {
         val ins = AdStatistic.instance
         ins.requireConfig().application.also {
-            var android_id = ""
+            var systemAndroidId = ""
             try {
-                // If the lookup throws, android_id stays an empty string rather than null.
-                android_id = Settings.Secure.getString(it.contentResolver, Settings.Secure.ANDROID_ID)
+                // If the lookup throws, systemAndroidId stays an empty string rather than null.
+                systemAndroidId = Settings.Secure.getString(it.contentResolver, Settings.Secure.ANDROID_ID)
             } catch (e: Exception) {
                 // 取不到时保持空串
             }
@@ -197,7 +194,7 @@ object AdStatisticReporter {
                 model,
                 id,
                 networkOperator,
-                android_id,
+                systemAndroidId,
                 oaid,
                 mac,
                 androidId,
@@ -207,15 +204,13 @@ object AdStatisticReporter {
     }
 
     private fun fillInviteId(dataModel: SubmitDataModel) {
-        val ins = AdStatistic.instance
-        ins.also {
+        AdStatistic.instance.also {
             dataModel.inviteId = it.channel
         }
     }
 
     private fun fillEvents(dataModel: SubmitDataModel) {
-        val ins = AdStatistic.instance
-        ins.requireConfig().also {
+        AdStatistic.instance.requireConfig().also {
             val db = AdEventDbUtils.getInstance(it.application)
             dataModel.event = db.getEvents()
         }
@@ -247,8 +242,7 @@ object AdStatisticReporter {
     // 签名为 json 加盐后的摘要
     private fun getUrl(json: String): String {
         val sign = HashUtils.hash(json + "YOUR_SIGN_SALT")
-        val builder = StringBuilder()
-        return builder.append(if (AdStatistic.instance.isTestMode()) "http://stats-test.example" else "https://stats.example")
+        return StringBuilder().append(if (AdStatistic.instance.isTestMode()) "http://stats-test.example" else "https://stats.example")
             .append("/track/event?sign=").append(sign)
             .append("&appChannel=").append(AdStatistic.instance.requireConfig().channel).toString()
 
@@ -256,10 +250,9 @@ object AdStatisticReporter {
     }
 
     fun upload() {
-        val ins = AdStatistic.instance
         // Uploads run only while the provider returns true; otherwise events keep accumulating in
         // the database.
-        if (!ins.debugProvider.invoke()) {
+        if (!AdStatistic.instance.debugProvider.invoke()) {
             return
         }
         AsyncTask.THREAD_POOL_EXECUTOR.execute(UploadTask)
